@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.gesture.GestureLibraries;
 import android.gesture.GestureLibrary;
 import android.gesture.GestureOverlayView;
+import android.gesture.Prediction;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -24,19 +27,49 @@ public class GestureCall extends Activity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.gesture_call);
 		gestureLibrary = GestureLibraries.fromFile("/mnt/sdcard/gestures");
-		// load() returns false if the file at this fixed path is missing or unreadable; the toast
-		// reports either outcome, and the screen opens anyway.
 		if (gestureLibrary.load()) {
 		      showToast("手势库文件装载成功");
 		} else {
 		      showToast("手势库文件装载失败");
 		}
-		// These lookups only work after setContentView above. Before it, findViewById returns null
-		// and adding the listeners would throw.
 		gestureView = (GestureOverlayView) findViewById(R.id.gesLayView);
 		gestureView.addOnGestureListener(new GestureOverlayListener(this));
 		// 返回按钮事件实例化
 		returnButton = (Button) findViewById(R.id.btnReturnMain);
 		returnButton.setOnClickListener(new ReturnButtonClickListener(this));
+	}
+	static class ReturnButtonClickListener implements View.OnClickListener {
+		private Activity activity;
+		ReturnButtonClickListener(Activity activity) {
+			this.activity = activity;
+		}
+		@Override
+		public void onClick(View v) {
+			activity.finish();
+		}
+	}
+	static class GestureOverlayListener implements GestureOverlayView.OnGestureListener {
+		private GestureCall activity;
+		GestureOverlayListener(GestureCall activity) {
+			this.activity = activity;
+		}
+		@Override
+		public void onGestureEnded(GestureOverlayView overlay, MotionEvent event) {
+			activity.gestureList = activity.gestureLibrary.recognize(overlay.getGesture());
+			if (activity.gestureList.isEmpty()) {
+				activity.showToast("没有匹配的手势");
+			} else {
+				activity.showToast(((Prediction) activity.gestureList.get(0)).name);
+			}
+		}
+		@Override
+		public void onGestureStarted(GestureOverlayView overlay, MotionEvent event) {
+		}
+		@Override
+		public void onGesture(GestureOverlayView overlay, MotionEvent event) {
+		}
+		@Override
+		public void onGestureCancelled(GestureOverlayView overlay, MotionEvent event) {
+		}
 	}
 }

@@ -1,0 +1,3 @@
+set -e
+aapt p -fm -J src/main/java -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk
+mvn package
