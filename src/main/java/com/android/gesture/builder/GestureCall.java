@@ -17,7 +17,7 @@ public class GestureCall extends Activity {
     GestureOverlayView gestureView;
     private Button returnButton;
     GestureLibrary gestureLibrary;
-    ArrayList gestureList;
+    ArrayList<Prediction> gestureList;
 
     final void showToast(String pMsg) {
         Toast.makeText(this,pMsg,Toast.LENGTH_LONG).show();
@@ -59,7 +59,7 @@ public class GestureCall extends Activity {
 			if (activity.gestureList.isEmpty()) {
 				activity.showToast("没有匹配的手势");
 			} else {
-				activity.showToast(((Prediction) activity.gestureList.get(0)).name);
+				activity.showToast(activity.gestureList.get(0).name);
 			}
 		}
 		@Override

@@ -13,6 +13,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		// Both buttons must be looked up after setContentView. Before it, findViewById returns
+		// null and setOnClickListener throws.
 		enterButton = (Button) findViewById(R.id.btnGestureEnter);
 		callButton = (Button) findViewById(R.id.btnGestureCall);
 		enterButton.setOnClickListener(new GestureEnterClickListener(this));
